@@ -1,11 +1,8 @@
 // The README's example: plays the Minecraft server's part on the stand-ins in stubs/.
-import java.util.List;
-
 import org.bukkit.Location;
 import org.bukkit.block.Block;
 import org.bukkit.block.CreatureSpawner;
 import org.bukkit.entity.CreatureType;
-import org.bukkit.entity.Item;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -29,18 +26,16 @@ public class Example {
 			block.setTypeId(52);
 			((CreatureSpawner) block.getState()).setCreatureType(CreatureType.valueOf(args[x]));
 			server.callEvent(new BlockBreakEvent(block, player));
-			List<Item> drops = world.droppedAt(place);
-			if (drops.isEmpty()) {
+			if (world.droppedAt(place).isEmpty()) {
 				System.out.println(args[x] + ": no egg dropped");
 				continue;
 			}
-			ItemStack egg = drops.get(0).getItemStack();
+			ItemStack egg = world.droppedAt(place).get(0).getItemStack();
 			System.out.println(args[x] + ": egg dropped, type " + egg.getTypeId() + " data " + egg.getData().getData());
 			block.setTypeId(76);
 			player.setItemInHand(egg);
 			server.callEvent(new PlayerInteractEvent(player, Action.LEFT_CLICK_BLOCK, egg, block));
-			Object spawned = block.getTypeId() == 52 ? ((CreatureSpawner) block.getState()).getCreatureType() : "none";
-			System.out.println(args[x] + ": torch clicked with it, block " + block.getTypeId() + " spawns " + spawned + ", hand holds " + player.getItemInHand());
+			System.out.println(args[x] + ": torch clicked with it, block " + block.getTypeId() + " spawns " + ((CreatureSpawner) block.getState()).getCreatureType() + ", hand holds " + player.getItemInHand());
 		}
 	}
 }

@@ -25,6 +25,5 @@ public class StandinPlayer implements Player {
 	}
 
 	public void updateInventory() {
-		// no client here to send the inventory to
 	}
 }

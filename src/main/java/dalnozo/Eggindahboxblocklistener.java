@@ -15,7 +15,7 @@ public class Eggindahboxblocklistener implements Listener {
 	@SuppressWarnings("deprecation")
 	@EventHandler
     public void onBlockBroken(BlockBreakEvent event) {
-		if(event.getBlock().getTypeId() != 52){ return;}//is it a mob spawner?
+		if(event.getBlock().getTypeId() != 52 || event.isCancelled()){ return;}//is it a mob spawner, still being broken?
 		PermissionUser user = PermissionsEx.getUser(event.getPlayer());
     	if(user.has("eggindabox.mine")){//Player is allowed to get the drop
     		World world = event.getBlock().getWorld();//world the block is in

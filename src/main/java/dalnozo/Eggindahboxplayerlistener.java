@@ -25,7 +25,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureTypeByName("Zombie");
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.SKELETON){
@@ -34,7 +34,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureTypeByName("Skeleton");
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.CAVE_SPIDER){
@@ -43,7 +43,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.CAVE_SPIDER);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.SPIDER){
@@ -52,7 +52,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureTypeByName("Spider");
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.BLAZE){
@@ -61,7 +61,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureTypeByName("Blaze");
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.SILVERFISH){
@@ -70,7 +70,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureTypeByName("Silverfish");
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.ENDERMAN){
@@ -79,7 +79,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureTypeByName("Enderman");
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.CREEPER){
@@ -88,7 +88,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureTypeByName("Creeper");
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.PIG_ZOMBIE){
@@ -97,7 +97,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.PIG_ZOMBIE);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.SLIME){
@@ -106,7 +106,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.SLIME);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.MAGMA_CUBE){
@@ -115,7 +115,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.MAGMA_CUBE);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.PIG){
@@ -124,7 +124,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.PIG);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.SHEEP){
@@ -133,7 +133,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.SHEEP);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.COW){
@@ -142,7 +142,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.COW);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.CHICKEN){
@@ -151,7 +151,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.CHICKEN);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.SQUID){
@@ -160,7 +160,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.SQUID);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.WOLF){
@@ -169,7 +169,7 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.WOLF);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 				else if(egg.getSpawnedType() == EntityType.VILLAGER){
@@ -178,10 +178,14 @@ public class Eggindahboxplayerlistener implements Listener {
 					mobs.setTypeId(52);
 					CreatureSpawner spawner = (CreatureSpawner) mobs.getState();
 					spawner.setCreatureType(CreatureType.VILLAGER);
-					event.getPlayer().setItemInHand(null);
+					event.getPlayer().setItemInHand(oneEggLess(item));
 					event.getPlayer().updateInventory();
 				}
 			}
 		}
+	}
+	private ItemStack oneEggLess(ItemStack item){
+		item.setAmount(item.getAmount() - 1);
+		return item.getAmount() > 0 ? item : null;
 	}
 }

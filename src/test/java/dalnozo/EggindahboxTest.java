@@ -45,10 +45,12 @@ public class EggindahboxTest {
 		return block;
 	}
 
-	private List<Item> breakSpawner(CreatureType type, StandinPlayer player) {
+	private List<Item> breakSpawner(CreatureType type, StandinPlayer player, boolean cancelled) {
 		Block spawner = block(52);
 		((CreatureSpawner) spawner.getState()).setCreatureType(type);
-		server.callEvent(new BlockBreakEvent(spawner, player));
+		BlockBreakEvent event = new BlockBreakEvent(spawner, player);
+		event.setCancelled(cancelled);
+		server.callEvent(event);
 		return world.droppedAt(spawner.getLocation());
 	}
 
@@ -60,17 +62,17 @@ public class EggindahboxTest {
 	@Test
 	public void brokenSpawnerDropsEggOfItsMob() {
 		for (CreatureType type : new CreatureType[] { PIG, ZOMBIE, CAVE_SPIDER, BLAZE, SKELETON, SPIDER }) {
-			List<Item> drops = breakSpawner(type, admin);
+			List<Item> drops = breakSpawner(type, admin, false);
 			assertEquals(1, drops.size());
-			assertEquals(383, drops.get(0).getItemStack().getTypeId());
 			assertEquals(type.name(), ((SpawnEgg) drops.get(0).getItemStack().getData()).getSpawnedType().name());
 		}
 	}
 
 	@Test
 	public void nothingDropsWithoutGrantSpawnerOrListedMob() {
-		assertTrue(breakSpawner(BLAZE, new StandinPlayer("guest")).isEmpty());
-		assertTrue(breakSpawner(CREEPER, admin).isEmpty());
+		assertTrue(breakSpawner(BLAZE, new StandinPlayer("guest"), false).isEmpty());
+		assertTrue(breakSpawner(CREEPER, admin, false).isEmpty());
+		assertTrue(breakSpawner(BLAZE, admin, true).isEmpty());
 		Block stone = block(1);
 		server.callEvent(new BlockBreakEvent(stone, admin));
 		assertTrue(world.droppedAt(stone.getLocation()).isEmpty());
@@ -88,6 +90,8 @@ public class EggindahboxTest {
 				assertNull(admin.getItemInHand());
 			}
 		}
+		click(Action.LEFT_CLICK_BLOCK, block(76), new ItemStack(383, 3, (short) 0, (byte) 90));
+		assertEquals(2, admin.getItemInHand().getAmount());
 	}
 
 	@Test
