@@ -19,37 +19,37 @@ public class Eggindahboxblocklistener implements Listener {
 		PermissionUser user = PermissionsEx.getUser(event.getPlayer());
     	if(user.has("eggindabox.mine")){//Player is allowed to get the drop
     		World world = event.getBlock().getWorld();//world the block is in
-    		CreatureSpawner CBE = (CreatureSpawner) event.getBlock().getState();//get the spawner
-    			CreatureType type = CBE.getCreatureType();//Get its type as a Minecraft type
-    			short blargh = 0;
+    		CreatureSpawner spawner = (CreatureSpawner) event.getBlock().getState();//get the spawner
+    			CreatureType type = spawner.getCreatureType();//Get its type as a Minecraft type
+    			short damage = 0;
     		if(type == CreatureType.PIG) {//Bloody pigs
     				Byte data = new Byte((byte) 90);//spawn egg data value
-    				ItemStack spawnegg = new ItemStack(383, 1, blargh, data);//We now have an egg, yay
+    				ItemStack spawnegg = new ItemStack(383, 1, damage, data);//We now have an egg, yay
     				world.dropItem(event.getBlock().getLocation(), spawnegg);//and we bloody drop it!
     			}
     		else if(type == CreatureType.ZOMBIE){
 				Byte data = new Byte((byte) 54);
-				ItemStack spawnegg = new ItemStack(383, 1, blargh, data);
+				ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 				world.dropItem(event.getBlock().getLocation(), spawnegg);
 			}
     		else if(type == CreatureType.CAVE_SPIDER){
 				Byte data = new Byte((byte) 59);
-				ItemStack spawnegg = new ItemStack(383, 1, blargh, data);
+				ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 				world.dropItem(event.getBlock().getLocation(), spawnegg);
 			}
     		else if(type == CreatureType.BLAZE){
 				Byte data = new Byte((byte) 61);
-				ItemStack spawnegg = new ItemStack(383, 1, blargh, data);
+				ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 				world.dropItem(event.getBlock().getLocation(), spawnegg);
 			}
     		else if(type == CreatureType.SKELETON){
 				Byte data = new Byte((byte) 51);
-				ItemStack spawnegg = new ItemStack(383, 1, blargh, data);
+				ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 				world.dropItem(event.getBlock().getLocation(), spawnegg);
 			}
     		else if(type == CreatureType.SPIDER){
 				Byte data = new Byte((byte) 52);
-				ItemStack spawnegg = new ItemStack(383, 1, blargh, data);
+				ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 				world.dropItem(event.getBlock().getLocation(), spawnegg);
 			}
     	}
